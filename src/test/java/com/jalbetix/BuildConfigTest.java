@@ -1,0 +1,16 @@
+package com.jalbetix;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void versionCodeMatchesNameAndReleaseIsNotDebug() {
+        String[] parts = BuildConfig.VERSION_NAME.split("\\.");
+        int code = Integer.parseInt(parts[0]) * 10000
+            + Integer.parseInt(parts[1]) * 100 + Integer.parseInt(parts[2]);
+        assertEquals(code, BuildConfig.VERSION_CODE);
+        assertEquals("release".equals(BuildConfig.BUILD_TYPE), !BuildConfig.DEBUG);
+    }
+}
